@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for the game's MobSpawnType.
+public enum MobSpawnType {
+}
