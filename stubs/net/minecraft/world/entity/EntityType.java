@@ -6,7 +6,6 @@ import net.minecraftforge.network.PlayMessages;
 
 // Stand-in for the game's EntityType.
 public class EntityType<T extends Entity> {
-	public String id;
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune, velocityUpdates;
@@ -68,7 +67,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			type.id = id;
 			return type;
 		}
 	}
